@@ -1,0 +1,16 @@
+package com.google.android.gms.tagmanager.impl;
+
+public final class R {
+
+    public static final class string {
+        public static final int tagmanager_preview_dialog_button = 2131886333;
+        public static final int tagmanager_preview_dialog_message = 2131886334;
+        public static final int tagmanager_preview_dialog_title = 2131886335;
+
+        private string() {
+        }
+    }
+
+    private R() {
+    }
+}
