@@ -66,10 +66,10 @@ class RegisterActivity : AppCompatActivity() {
             .addOnCompleteListener(this) { task ->
                 progressbar.visibility = View.GONE
                 if (task.isSuccessful) {
-                    login(this@RegisterActivity)
+                    this@RegisterActivity.login()
                 } else {
                     // With no exception message, nothing is shown beyond hiding the spinner.
-                    task.exception?.message?.let { toast(this@RegisterActivity, it) }
+                    task.exception?.message?.let { this@RegisterActivity.toast(it) }
                 }
             }
     }
@@ -78,7 +78,7 @@ class RegisterActivity : AppCompatActivity() {
     override fun onStart() {
         super.onStart()
         if (mAuth.currentUser != null) {
-            login(this)
+            login()
         }
     }
 }

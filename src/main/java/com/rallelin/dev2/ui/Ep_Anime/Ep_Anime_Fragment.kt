@@ -211,7 +211,7 @@ class Ep_Anime_Fragment : Fragment() {
         super.onStart()
         // checkApp runs on every start, including a return from the player or from an external
         // app.
-        checkApp(context!!)
+        context!!.checkApp()
     }
     override fun onRequestPermissionsResult(
         requestCode: Int,

@@ -93,7 +93,7 @@ class ProfileFragment : Fragment() {
                     dialog.dismiss()
                 }
                 dialogView.Login_yes.setOnClickListener {
-                    logout(requireContext())
+                    requireContext().logout()
                 }
             }
 
@@ -172,13 +172,13 @@ class ProfileFragment : Fragment() {
                     requireView().progressbar.visibility = View.INVISIBLE
                     if (task.isSuccessful) {
                         context?.let {
-                            toast(it, "تم تحديث")
+                            it.toast("تم تحديث")
                         }
                     } else {
                         context?.let {
                             // The failure message is asserted non-null and assumes the task always
                             // carries an exception with a message.
-                            toast(it, task.exception?.message!!)
+                            it.toast(task.exception?.message!!)
                         }
                     }
                 }
@@ -189,11 +189,11 @@ class ProfileFragment : Fragment() {
             currentUser?.sendEmailVerification()?.addOnCompleteListener { task ->
                 if (task.isSuccessful) {
                     context?.let {
-                        toast(it, "Verification Email Sent")
+                        it.toast("Verification Email Sent")
                     }
                 } else {
                     context?.let {
-                        toast(it, task.exception?.message!!)
+                        it.toast(task.exception?.message!!)
                     }
                 }
             }
@@ -284,9 +284,9 @@ class ProfileFragment : Fragment() {
             // Any result other than RESULT_OK, including a cancelled sign-in, leads to logout.
             if (resultCode == Activity.RESULT_OK) {
                 FirebaseAuth.getInstance().currentUser
-                login(requireContext())
+                requireContext().login()
             } else {
-                logout(requireContext())
+                requireContext().logout()
             }
         }
     }

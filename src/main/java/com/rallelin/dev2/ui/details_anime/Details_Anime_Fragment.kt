@@ -121,21 +121,21 @@ class Details_Anime_Fragment : Fragment(), Details_Anime_RecyclerViewClickListen
                 .getAsObject(Details_Anime::class.java, object :
                     ParsedRequestListener<Details_Anime> {
                     override fun onResponse(response: Details_Anime) {
-                        // The response object is not read; fields come from Main, and each view
-                        // below is filled only if its lookup returns non-null. MainList is never
-                        // cleared, so index 0 keeps the first item added.
-                        MainList.addAll(listOf(com.rallelin.dev2.data.models.Main))
+                        // Fields come from the response's Main list, and each view below is filled
+                        // only if its lookup returns non-null. MainList is never cleared, so index 0
+                        // keeps the first item added.
+                        MainList.addAll(response.Main)
                         if (requireView().findViewById<TextView>(R.id.Anime_Rank_delails) != null) {
-                            requireView().findViewById<TextView>(R.id.Anime_Rank_delails).text = MainList[0].Rank
+                            requireView().findViewById<TextView>(R.id.Anime_Rank_delails).text = MainList[0].rank
                         }
                         if (requireView().findViewById<TextView>(R.id.Anime_Age_delails) != null) {
-                            requireView().findViewById<TextView>(R.id.Anime_Age_delails).text = MainList[0].Age
+                            requireView().findViewById<TextView>(R.id.Anime_Age_delails).text = MainList[0].age
                         }
                         if (requireView().findViewById<TextView>(R.id.Anime_Genres_delails) != null) {
-                            requireView().findViewById<TextView>(R.id.Anime_Genres_delails).text = MainList[0].Genres
+                            requireView().findViewById<TextView>(R.id.Anime_Genres_delails).text = MainList[0].genres
                         }
                         if (requireView().findViewById<TextView>(R.id.Anime_Story_delails) != null) {
-                            requireView().findViewById<TextView>(R.id.Anime_Story_delails).text = Html.fromHtml(MainList[0].Story)
+                            requireView().findViewById<TextView>(R.id.Anime_Story_delails).text = Html.fromHtml(MainList[0].story)
                         }
                         if (requireView().findViewById<TextView>(R.id.Anime_Status_delails) != null) {
                             requireView().findViewById<TextView>(R.id.Anime_Status_delails).text = Anime_status
@@ -164,7 +164,7 @@ class Details_Anime_Fragment : Fragment(), Details_Anime_RecyclerViewClickListen
                             requireView().findViewById<ShimmerLayout>(R.id.Details_Anime_shimmer).visibility = View.GONE
                             requireView().findViewById<RecyclerView>(R.id.recycler_view_details_anime_).adapter =
                                 Details_Anime_Adapter(
-                                    com.rallelin.dev2.data.models.Ep,
+                                    response.Ep,
                                     this@Details_Anime_Fragment
                                 )
                         }
@@ -242,8 +242,8 @@ class Details_Anime_Fragment : Fragment(), Details_Anime_RecyclerViewClickListen
                     val bundle= bundleOf(
                         "Anime_name" to Anime_name,
                         "Anime_image" to Anime_image,
-                        "Anime_ep_numbre" to ep.Name,
-                        "Anime_ep_id" to ep.Id,
+                        "Anime_ep_numbre" to ep.name,
+                        "Anime_ep_id" to ep.id,
                         "i00" to  response.i00,
                         "i01" to response.i01,
                         "i02" to response.i02,

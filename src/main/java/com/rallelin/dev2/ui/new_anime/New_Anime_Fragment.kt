@@ -87,7 +87,7 @@ class New_Anime_Fragment : Fragment(), New_Anime_RecyclerViewClickListener {
                                 // Anything stored under the user's favourites is by definition a
                                 // favourite, so the flag is set here rather than trusted from the
                                 // stored value.
-                                addedCat.favourite = true
+                                addedCat.isFavourite = true
                                 favList.add(addedCat)
                             }
                         }
@@ -272,7 +272,7 @@ class New_Anime_Fragment : Fragment(), New_Anime_RecyclerViewClickListener {
         mDialogView.Login_yes.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 FirebaseAuth.getInstance().signOut()
-                logout(context!!)
+                context!!.logout()
             }
         })
     }
@@ -285,9 +285,9 @@ class New_Anime_Fragment : Fragment(), New_Anime_RecyclerViewClickListener {
                 object : ParsedRequestListener<Html> {
                     override fun onResponse(response: Html) {
 
-                        // The dialog opens only when y_N is exactly "Y"; any other value,
+                        // The dialog opens only when Y_N is exactly "Y"; any other value,
                         // including null, shows nothing.
-                        if (response.y_N == "Y") {
+                        if (response.Y_N == "Y") {
                             val mDialogView = LayoutInflater.from(context).inflate(R.layout.ads_html, null)
                             val mAlertDialog = AlertDialog.Builder(context).setView(mDialogView)
                             mDialogView.webView.setWebViewClient(WebViewClient())
@@ -297,7 +297,7 @@ class New_Anime_Fragment : Fragment(), New_Anime_RecyclerViewClickListener {
                             // The page loads inside the dialog with JavaScript and DOM storage
                             // enabled, and with the default WebViewClient so links stay in this
                             // WebView.
-                            mDialogView.webView.loadUrl(response.html)
+                            mDialogView.webView.loadUrl(response.Html)
                             mAlertDialog.show()
                         }
                     }
@@ -340,7 +340,7 @@ class New_Anime_Fragment : Fragment(), New_Anime_RecyclerViewClickListener {
                             {
                                 if(isFavourite(fav))
                                 {
-                                    fav.setFavourite(false)
+                                    fav.isFavourite = false
                                 }
                             }
                             // The view may already be destroyed when the response arrives; the

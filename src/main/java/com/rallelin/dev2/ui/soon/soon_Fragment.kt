@@ -25,13 +25,13 @@ import com.androidnetworking.interfaces.ParsedRequestListener
 import com.rallelin.dev2.R
 import com.rallelin.dev2.data.models.Ads
 import com.rallelin.dev2.data.models.Soon
-import com.rallelin.dev2.data.models.AnimeDataPrimary
-import com.rallelin.dev2.data.models.AnimeDataSecondary
-import com.rallelin.dev2.data.models.AnimeDataTertiary
-import com.rallelin.dev2.data.models.AnimeDataQuaternary
-import com.rallelin.dev2.data.models.AnimeEntryOne
-import com.rallelin.dev2.data.models.AnimeEntryTwo
-import com.rallelin.dev2.data.models.AnimeEntryThree
+import com.rallelin.dev2.data.models.الأثنين
+import com.rallelin.dev2.data.models.الأحد
+import com.rallelin.dev2.data.models.الأربعاء
+import com.rallelin.dev2.data.models.الثلاثاء
+import com.rallelin.dev2.data.models.الجمعة
+import com.rallelin.dev2.data.models.الخميس
+import com.rallelin.dev2.data.models.السبت
 import com.google.firebase.database.DatabaseReference
 
 import io.supercharge.shimmerlayout.ShimmerLayout
@@ -299,7 +299,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
     // Each item click fetches the ad ids first, then opens the details screen
     override fun Soon_01_OnRecyclerViewItemClick(
         view: View,
-        soonlist: AnimeDataPrimary,
+        soonlist: الأثنين,
 
         ) {
 
@@ -363,7 +363,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
      */
     override fun Soon_02_OnRecyclerViewItemClick(
         view: View,
-        soonlist: AnimeDataQuaternary,
+        soonlist: الثلاثاء,
 
         ) {
 
@@ -417,7 +417,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
      */
     override fun Soon_03_OnRecyclerViewItemClick(
         view: View,
-        soonlist: AnimeDataTertiary,
+        soonlist: الأربعاء,
 
         ) {
 
@@ -470,7 +470,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
      */
     override fun Soon_04_OnRecyclerViewItemClick(
         view: View,
-        soonlist: AnimeEntryTwo,
+        soonlist: الخميس,
 
         ) {
 
@@ -523,7 +523,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
      */
     override fun Soon_05_OnRecyclerViewItemClick(
         view: View,
-        soonlist: AnimeEntryOne,
+        soonlist: الجمعة,
 
         ) {
 
@@ -577,7 +577,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
      */
     override fun Soon_06_OnRecyclerViewItemClick(
         view: View,
-        soonlist: AnimeEntryThree,
+        soonlist: السبت,
 
         ) {
 
@@ -630,7 +630,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
      */
     override fun Soon_07_OnRecyclerViewItemClick(
         view: View,
-        soonlist: AnimeDataSecondary,
+        soonlist: الأحد,
 
         ) {
 

@@ -1,0 +1,6 @@
+/* Plain stand-in for Audience Network's Ad (see AudienceNetworkAds). */
+package com.facebook.ads;
+
+public interface Ad {
+    String getPlacementId();
+}

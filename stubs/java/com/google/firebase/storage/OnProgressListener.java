@@ -1,0 +1,6 @@
+/* Stand-in for Cloud Storage's OnProgressListener (see FirebaseStorage). */
+package com.google.firebase.storage;
+
+public interface OnProgressListener<T> {
+    void onProgress(T snapshot);
+}
