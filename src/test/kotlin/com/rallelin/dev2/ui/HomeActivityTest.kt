@@ -1,6 +1,12 @@
 package com.rallelin.dev2.ui
 
 import android.os.Looper
+import android.view.View
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
+import com.rallelin.dev2.Backend
+import com.rallelin.dev2.idleUntil
+import org.robolectric.shadows.ShadowAlertDialog
 import androidx.navigation.findNavController
 import com.google.android.material.navigation.NavigationView
 import com.rallelin.dev2.R
@@ -27,5 +33,25 @@ class HomeActivityTest {
 
         assertEquals(R.id.genre01_Anime_Fragment, navController.currentDestination?.id)
         assertEquals(activity.getString(R.string.menu_genres), activity.supportActionBar!!.title.toString())
+    }
+
+    @Test
+    fun aFailedLoadShowsTryAgainWhoseButtonLoadsAgainAndTheHtmlAdShowsOnY() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val tryAgain = activity.findViewById<View>(R.id.new_linear_try_again)
+        idleUntil { tryAgain.visibility == View.VISIBLE }
+
+        val backend = Backend(mapOf("html.json" to "{\"Y_N\": \"Y\", \"Html\": \"https://app.example/ad.html\"}"))
+        backend.before()
+        try {
+            activity.findViewById<View>(R.id.New_try_again).performClick()
+            assertEquals(View.GONE, tryAgain.visibility)
+            val list = activity.findViewById<RecyclerView>(R.id.recycler_view_new_anime)
+            idleUntil { list.adapter?.itemCount == 6 && ShadowAlertDialog.getLatestAlertDialog() != null }
+            val webView = ShadowAlertDialog.getLatestAlertDialog().findViewById<WebView>(R.id.webView)
+            assertEquals("https://app.example/ad.html", shadowOf(webView).lastLoadedUrl)
+        } finally {
+            backend.after()
+        }
     }
 }
