@@ -54,4 +54,19 @@ class HomeActivityTest {
             backend.after()
         }
     }
+
+    @Test
+    fun theEpisodeScreenOffersTheUpdateWhenTheBackendHasANewerVersion() {
+        val backend = Backend(mapOf("app.json" to "{\"name\": \"com.rallelin.dev2\", \"site\": \"https://app.example/\", \"url\": \"\", \"version\": \"2\"}"))
+        backend.before()
+        try {
+            val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+            activity.findNavController(R.id.nav_host_fragment).navigate(R.id.ep_Anime_Fragment, androidx.core.os.bundleOf("i00" to "", "i05" to ""))
+            idleUntil { ShadowAlertDialog.getLatestAlertDialog()?.findViewById<View>(R.id.U_Update) != null }
+            ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.U_Update).performClick()
+            assertEquals("https://app.example/", shadowOf(activity).nextStartedActivity.dataString)
+        } finally {
+            backend.after()
+        }
+    }
 }

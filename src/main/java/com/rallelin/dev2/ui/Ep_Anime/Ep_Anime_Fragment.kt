@@ -283,7 +283,7 @@ class Ep_Anime_Fragment : Fragment() {
     }
     /**
      * Watch dialog for the HD quality. P_O opens the provider screen with first=true, and P_EP
-     * opens the player with first=false. Both pass the episode fields along.
+     * opens the player with first=false. Both pass the episode fields and its URL along.
      */
     private fun Btn_HD_01(){
         val mDialogView = View.inflate(context, R.layout.dialog_ep_play,null)
@@ -298,6 +298,7 @@ class Ep_Anime_Fragment : Fragment() {
                 bundle.putString("Anime_image",Anime_image)
                 bundle.putString("Anime_ep_numbre",Anime_ep_numbre)
                 bundle.putString("Anime_ep_id",Anime_ep_id)
+                bundle.putString("URL",viewModel.getUrl(Anime_ep_id,true))
                 bundle.putBoolean("HD",true)
                 bundle.putBoolean("first",true)
                 navController.navigate(R.id.action_ep_Anime_Fragment_to_animeProvider,bundle)
@@ -311,6 +312,7 @@ class Ep_Anime_Fragment : Fragment() {
                 bundle.putString("Anime_image",Anime_image)
                 bundle.putString("Anime_ep_numbre",Anime_ep_numbre)
                 bundle.putString("Anime_ep_id",Anime_ep_id)
+                bundle.putString("URL",viewModel.getUrl(Anime_ep_id,true))
                 bundle.putBoolean("first",false)
                 bundle.putBoolean("HD",true)
                 navController.navigate(R.id.action_ep_Anime_Fragment_to_animePlayerFragment,bundle)
@@ -333,6 +335,7 @@ class Ep_Anime_Fragment : Fragment() {
                 bundle.putString("Anime_image",Anime_image)
                 bundle.putString("Anime_ep_numbre",Anime_ep_numbre)
                 bundle.putString("Anime_ep_id",Anime_ep_id)
+                bundle.putString("URL",viewModel.getUrl(Anime_ep_id,false))
                 bundle.putBoolean("HD",false)
                 bundle.putBoolean("first",true)
                 navController.navigate(R.id.action_ep_Anime_Fragment_to_animeProvider,bundle)
@@ -346,6 +349,7 @@ class Ep_Anime_Fragment : Fragment() {
                 bundle.putString("Anime_image",Anime_image)
                 bundle.putString("Anime_ep_numbre",Anime_ep_numbre)
                 bundle.putString("Anime_ep_id",Anime_ep_id)
+                bundle.putString("URL",viewModel.getUrl(Anime_ep_id,false))
                 bundle.putBoolean("first",false)
                 bundle.putBoolean("HD",false)
                 navController.navigate(R.id.action_ep_Anime_Fragment_to_animePlayerFragment,bundle)
