@@ -2,6 +2,7 @@ package com.rallelin.dev2.ui
 
 import android.Manifest
 import android.app.Activity
+import android.app.ProgressDialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -235,6 +237,7 @@ class AccountsTest {
         idleUntil { ShadowToast.getTextOfLatestToast() == "file Upload" }
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         assertEquals(2048L, File(RuntimeEnvironment.getApplication().filesDir, "firebase-storage/Pics/$uid").length())
+        assertEquals("Uploaded 100%...", shadowOf(ShadowDialog.getLatestDialog() as ProgressDialog).message.toString())
         assertEquals("Sara", FirebaseAuth.getInstance().currentUser!!.displayName)
 
         activity.findViewById<View>(R.id.text_email).performClick()

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.widget.Button
 import androidx.core.os.bundleOf
+import com.google.android.exoplayer2.ui.PlayerView
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import com.rallelin.dev2.Backend
@@ -57,6 +58,9 @@ class EpisodeTest {
         dialogButton(R.id.P_EP).performClick()
         assertEquals(R.id.animePlayerFragment, nav.currentDestination?.id)
         assertEquals(HD, nav.currentBackStackEntry!!.arguments!!.getString("URL"))
+        idleUntil { activity.findViewById<PlayerView>(R.id.player_view)?.player != null }
+        val player = activity.findViewById<PlayerView>(R.id.player_view).player!!
+        assertEquals(HD, player.currentMediaItem!!.playbackProperties!!.uri.toString())
     }
 
     @Test
