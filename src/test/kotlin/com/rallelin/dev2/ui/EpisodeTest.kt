@@ -121,7 +121,7 @@ class EpisodeTest {
     }
 
     @Test
-    fun withoutStoragePermissionItIsAskedForAndADenialIsShown() {
+    fun withoutStoragePermissionItIsAskedForADenialIsShownAndAGrantDownloads() {
         episode(i00 = "")
         button(R.id.Anime_BtnHD02_Ep).performClick()
         dialogButton(R.id.D_ADM).performClick()
@@ -129,5 +129,13 @@ class EpisodeTest {
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, asked.requestedPermissions[0])
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         assertEquals("Permission denied!", ShadowToast.getTextOfLatestToast())
+
+        episode(i00 = "") // a new screen: the framework takes one permission request at a time
+        button(R.id.Anime_BtnHD02_Ep).performClick()
+        dialogButton(R.id.D_ADM).performClick()
+        val again = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(again.requestCode, again.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        val downloads = shadowOf(activity.getSystemService(android.app.DownloadManager::class.java))
+        assertEquals(HD, shadowOf(downloads.getRequest(0)).uri.toString())
     }
 }
