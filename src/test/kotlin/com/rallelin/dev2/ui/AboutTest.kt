@@ -4,7 +4,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.google.android.gms.ads.reward.RewardedVideoAd
 import com.google.android.material.navigation.NavigationView
+import com.rallelin.dev2.ui.about.About_Fragment
 import com.rallelin.dev2.Backend
 import com.rallelin.dev2.R
 import com.rallelin.dev2.idleUntil
@@ -44,8 +46,10 @@ class AboutTest {
         val support = activity.findViewById<View>(R.id.btn_000)
         assertFalse(support.isEnabled)
         idleUntil { support.isEnabled }
-        Thread.sleep(1000) // the rewarded video's unit id comes with the backend's Ads answer
-        shadowOf(Looper.getMainLooper()).idle()
+        // the rewarded video's unit id comes with the backend's Ads answer
+        val fragment = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments[0]
+        val rewarded = About_Fragment::class.java.getDeclaredField("mRVAd").apply { isAccessible = true }.get(fragment) as RewardedVideoAd
+        idleUntil { rewarded.isLoaded }
 
         support.performClick()
         shadowOf(Looper.getMainLooper()).idle()
