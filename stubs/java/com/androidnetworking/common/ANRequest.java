@@ -41,11 +41,9 @@ public class ANRequest {
     /** Sends the request on the calling thread and parses the answer into objectClass. */
     public <T> ANResponse<T> executeForObject(Class<T> objectClass) {
         try (Response response = CLIENT.newCall(request).execute()) {
-            return new ANResponse<>(ANRequest.<T>parse(response, objectClass), null);
-        } catch (ANError e) {
-            return new ANResponse<>(null, e);
-        } catch (IOException | RuntimeException e) {
-            return new ANResponse<>(null, new ANError(e));
+            return new ANResponse<>(ANRequest.<T>parse(response, objectClass));
+        } catch (ANError | IOException | RuntimeException e) {
+            return new ANResponse<>(null);
         }
     }
 

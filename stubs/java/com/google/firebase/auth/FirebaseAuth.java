@@ -53,7 +53,7 @@ public class FirebaseAuth {
         accounts(store).add(uid, account);
         store.addProperty("current", uid);
         LocalStore.write(FILE, store);
-        return Tasks.forResult(new AuthResult(new FirebaseUser(uid)));
+        return Tasks.forResult(new AuthResult());
     }
 
     public Task<AuthResult> signInWithEmailAndPassword(String email, String password) {
@@ -67,7 +67,7 @@ public class FirebaseAuth {
         }
         store.addProperty("current", uid);
         LocalStore.write(FILE, store);
-        return Tasks.forResult(new AuthResult(new FirebaseUser(uid)));
+        return Tasks.forResult(new AuthResult());
     }
 
     static JsonObject accounts(JsonObject store) {

@@ -30,10 +30,6 @@ public class InterstitialAd {
         this.adListener = adListener;
     }
 
-    public boolean isLoaded() {
-        return loaded;
-    }
-
     public void loadAd(AdRequest request) {
         main.post(() -> {
             loaded = adUnitId != null && !adUnitId.isEmpty();

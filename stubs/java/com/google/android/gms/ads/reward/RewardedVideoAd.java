@@ -51,15 +51,6 @@ public class RewardedVideoAd {
             listener.onRewardedVideoStarted();
             listener.onRewardedVideoCompleted();
             listener.onRewarded(new RewardItem() {
-                @Override
-                public String getType() {
-                    return "coins";
-                }
-
-                @Override
-                public int getAmount() {
-                    return 1;
-                }
             });
             listener.onRewardedVideoAdClosed();
         });
