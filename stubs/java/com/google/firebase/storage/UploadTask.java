@@ -8,7 +8,6 @@ import android.os.Looper;
 
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.LocalStore;
 
@@ -56,10 +55,6 @@ public class UploadTask {
                 main.post(() -> source.setException(e));
             }
         }).start();
-    }
-
-    public Task<TaskSnapshot> getTask() {
-        return source.getTask();
     }
 
     public UploadTask addOnSuccessListener(OnSuccessListener<? super TaskSnapshot> listener) {
