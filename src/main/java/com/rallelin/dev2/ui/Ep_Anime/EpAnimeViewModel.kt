@@ -20,7 +20,7 @@ class EpAnimeViewModel : ViewModel() {
             answer = AndroidNetworking.post("https://api.example/ep/")
                 .addBodyParameter("Id", id)
                 .build()
-                .executeForObject(Ep_Anime::class.java).result as Ep_Anime?
+                .executeForObject(Ep_Anime::class.java).result
         }.join()
         val episode = answer!!.mainResult[0]
         return if (hd) episode.hdURl else episode.sdURl
