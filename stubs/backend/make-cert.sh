@@ -7,7 +7,7 @@ HERE=$(cd "$(dirname "$0")" && pwd)
 [ -f "$OUT/truststore.p12" ] && [ "$OUT/truststore.p12" -nt "$HERE/hosts" ] && exit 0
 mkdir -p "$OUT" && cd "$OUT"
 rm -f truststore.p12
-SAN=$(tr ' ' '\n' < "$HERE/hosts" | grep '\.example$' | sed 's/^/DNS:/' | paste -sd, -)
+SAN=$(tr ' ' '\n' < "$HERE/hosts" | grep -v -e '^127\.' -e '^localhost$' | sed 's/^/DNS:/' | paste -sd, -)
 openssl req -x509 -newkey rsa:2048 -nodes -keyout ca.key -out ca.pem -days 30 -subj "/CN=Backend stand-in CA" 2>/dev/null
 openssl req -newkey rsa:2048 -nodes -keyout server.key -out server.csr -subj "/CN=backend.example" 2>/dev/null
 printf 'subjectAltName=%s\nbasicConstraints=CA:FALSE\n' "$SAN" > server.ext

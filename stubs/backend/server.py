@@ -5,7 +5,8 @@ every answer the app asks for from the JSON files in a data folder (read anew on
     server.py --cert server.pem --key server.key [--data DIR] [--port 443]
 
 Hosts (all one server, told apart by path): app-host.example, backend.example, media.example,
-media-catalog.example, schedule-host.example, api.example, ads-host.example, app.example.
+media-catalog.example, schedule-host.example, api.example, ads-host.example, app.example, and
+firebasestorage.googleapis.com, whose uploaded objects it keeps in objects/ of the data folder.
 """
 import argparse
 import json
@@ -14,7 +15,7 @@ import ssl
 import struct
 import zlib
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
-from urllib.parse import parse_qs
+from urllib.parse import parse_qs, quote, unquote, urlsplit
 
 HERE = os.path.dirname(os.path.abspath(__file__))
 
@@ -99,9 +100,33 @@ class Backend:
                         "result": [links(e) for e in anime["episodes"] if e["id"] != episode_id]}
         return {"mainResult": [], "result": []}
 
-    def answer(self, method, host, path, form):
+    def storage(self, method, target, body):
+        """Cloud Storage: POST /v0/b/<bucket>/o?name=<name> keeps an object, GET /v0/b/<bucket>/o/<name> reads it."""
+        url = urlsplit(target)
+        parts = url.path.split("/")
+        if len(parts) == 5 and method == "POST":
+            name = parse_qs(url.query).get("name", [""])[0]
+        elif len(parts) == 6 and method == "GET":
+            name = unquote(parts[5])
+        else:
+            return 404, "text/plain", b"not found"
+        folder = os.path.join(self.data_dir, "objects", parts[3])
+        path = os.path.join(folder, quote(name, safe=""))
+        if method == "POST":
+            os.makedirs(folder, exist_ok=True)
+            with open(path, "wb") as f:
+                f.write(body)
+            return self.json({"bucket": parts[3], "name": name, "size": str(len(body))})
+        if not os.path.isfile(path):
+            return 404, "text/plain", b"no such object"
+        with open(path, "rb") as f:
+            return 200, "application/octet-stream", f.read()
+
+    def answer(self, method, host, path, form, body=b""):
         """(status, content type, body) for one request."""
         host = host.split(":")[0]
+        if host == "firebasestorage.googleapis.com" and path.startswith("/v0/b/"):
+            return self.storage(method, path, body)
         if method == "POST" and path == "/Ads/":
             return self.json(self.load("html.json") if form.get("0") == "Html" else self.load("ads.json"))
         if method == "POST" and host == "app-host.example" and path == "/checkApp/":
@@ -131,11 +156,12 @@ class Backend:
 def handler(backend):
     class Handler(BaseHTTPRequestHandler):
         def reply(self, method):
-            form = {}
+            form, data = {}, b""
             if method == "POST":
-                length = int(self.headers.get("Content-Length") or 0)
-                form = {k: v[0] for k, v in parse_qs(self.rfile.read(length).decode("utf-8")).items()}
-            status, kind, body = backend.answer(method, self.headers.get("Host", ""), self.path, form)
+                data = self.rfile.read(int(self.headers.get("Content-Length") or 0))
+                if self.headers.get("Content-Type", "").startswith("application/x-www-form-urlencoded"):
+                    form = {k: v[0] for k, v in parse_qs(data.decode("utf-8")).items()}
+            status, kind, body = backend.answer(method, self.headers.get("Host", ""), self.path, form, data)
             self.send_response(status)
             self.send_header("Content-Type", kind)
             self.send_header("Content-Length", str(len(body)))

@@ -1,6 +1,7 @@
 /*
- * Part of the Firebase stand-ins (auth, database, storage), which no registry here serves: where
- * they keep their data, in files under the app's files folder, read anew on every call.
+ * Part of the Firebase stand-ins (auth, database, storage), which no registry here serves: the running
+ * application, and where auth and database keep their data, in files under the app's files folder,
+ * read anew on every call.
  */
 package com.google.firebase;
 
@@ -27,7 +28,7 @@ public final class LocalStore {
         }
     }
 
-    public static File file(String name) {
+    private static File file(String name) {
         return new File(context().getFilesDir(), name);
     }
 

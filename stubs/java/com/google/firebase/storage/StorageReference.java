@@ -3,23 +3,24 @@ package com.google.firebase.storage;
 
 import android.net.Uri;
 
-import com.google.firebase.LocalStore;
-
-import java.io.File;
+import okhttp3.HttpUrl;
 
 public class StorageReference {
+    private final String bucket;
     private final String path;
 
-    StorageReference(String path) {
+    StorageReference(String bucket, String path) {
+        this.bucket = bucket;
         this.path = path;
     }
 
     public StorageReference child(String pathString) {
-        return new StorageReference(path.isEmpty() ? pathString : path + "/" + pathString);
+        return new StorageReference(bucket, path.isEmpty() ? pathString : path + "/" + pathString);
     }
 
-    /** Copies the file behind uri to this path, reporting progress as it goes. */
+    /** Uploads the file behind uri to this path, as Cloud Storage's upload does, reporting progress as it goes. */
     public UploadTask putFile(Uri uri) {
-        return new UploadTask(uri, new File(LocalStore.file("firebase-storage"), path));
+        return new UploadTask(uri, new HttpUrl.Builder().scheme("https").host("firebasestorage.googleapis.com")
+                .addPathSegments("v0/b/" + bucket + "/o").addQueryParameter("name", path).build());
     }
 }

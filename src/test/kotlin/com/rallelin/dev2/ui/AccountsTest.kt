@@ -4,10 +4,13 @@ import android.Manifest
 import android.app.Activity
 import android.app.ProgressDialog
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
@@ -23,6 +26,7 @@ import com.rallelin.dev2.Backend
 import com.rallelin.dev2.R
 import com.rallelin.dev2.idleUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -31,11 +35,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
-import java.io.File
+import java.io.ByteArrayOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 class AccountsTest {
@@ -208,6 +213,7 @@ class AccountsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun profileSavesTheNameUploadsThePictureAndUpdatesEmailAndPassword() {
         signUp()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -227,17 +233,24 @@ class AccountsTest {
         assertEquals("Verification Email Sent", ShadowToast.getTextOfLatestToast())
 
         val picture = Uri.parse("content://media/external/images/media/7")
+        val pink = 0xFFE91E63.toInt()
+        val png = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).apply { eraseColor(pink) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
         shadowOf(RuntimeEnvironment.getApplication().contentResolver)
-            .registerInputStreamSupplier(picture) { ByteArrayInputStream(ByteArray(2048) { it.toByte() }) }
+            .registerInputStreamSupplier(picture) { ByteArrayInputStream(png) }
+        // the picture view shows the uploaded picture once it is loaded from the storage URL
+        fun showsPicture() = (activity.findViewById<ImageView>(R.id.image_view).drawable as? BitmapDrawable)?.bitmap
+            ?.let { it.getPixel(it.width / 2, it.height / 2) == pink } == true
         activity.findViewById<View>(R.id.image_view).performClick()
         val chooser = nextStarted(activity)
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, Intent().setData(picture))
+        assertFalse(showsPicture())
         name.setText("Sara")
         activity.findViewById<View>(R.id.button_save).performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "file Upload" }
-        val uid = FirebaseAuth.getInstance().currentUser!!.uid
-        assertEquals(2048L, File(RuntimeEnvironment.getApplication().filesDir, "firebase-storage/Pics/$uid").length())
         assertEquals("Uploaded 100%...", shadowOf(ShadowDialog.getLatestDialog() as ProgressDialog).message.toString())
+        idleUntil { showsPicture() }
         assertEquals("Sara", FirebaseAuth.getInstance().currentUser!!.displayName)
 
         activity.findViewById<View>(R.id.text_email).performClick()
@@ -245,6 +258,7 @@ class AccountsTest {
         activity.findViewById<EditText>(R.id.edit_text_email).setText("sara.new@mail.example")
         activity.findViewById<View>(R.id.button_update).performClick()
         idleUntil { nav.currentDestination?.id == R.id.profileFragment }
+        idleUntil { showsPicture() }
         assertEquals("sara.new@mail.example", FirebaseAuth.getInstance().currentUser!!.email)
 
         activity.findViewById<View>(R.id.text_password).performClick()
