@@ -1,6 +1,9 @@
 package com.rallelin.dev2
 
 import android.os.Looper
+import com.androidnetworking.common.ANRequest
+import com.rallelin.dev2.ui.HomeActivity
+import okhttp3.OkHttpClient
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -53,3 +56,14 @@ fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+/** Runs the main looper until every request sent through android-networking has its answer delivered. */
+fun idleUntilAnswered() {
+    val client = ANRequest::class.java.getDeclaredField("CLIENT").apply { isAccessible = true }.get(null) as OkHttpClient
+    idleUntil { client.dispatcher().runningCallsCount() == 0 }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Carries out the navigation just asked for at once, before the answers waiting on the main looper. */
+fun HomeActivity.settle() =
+    supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.executePendingTransactions()

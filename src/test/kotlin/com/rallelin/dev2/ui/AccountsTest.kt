@@ -25,6 +25,7 @@ import com.google.firebase.database.ValueEventListener
 import com.rallelin.dev2.Backend
 import com.rallelin.dev2.R
 import com.rallelin.dev2.idleUntil
+import com.rallelin.dev2.settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -189,6 +190,14 @@ class AccountsTest {
         val favs = activity.findViewById<RecyclerView>(R.id.recycler_view_favourite_anime)
         favs.getChildAt(0).performClick()
         idleUntil { nav.currentDestination?.id == R.id.details_Anime_Fragment && activity.findViewById<TextView>(R.id.Anime_Name_delails).text.toString() == "Star Lancers" }
+
+        // leaving before the removal is confirmed
+        idleUntil { activity.findViewById<View>(R.id.D_F_A).visibility == View.VISIBLE }
+        activity.findViewById<View>(R.id.D_F_A).performClick()
+        nav.popBackStack()
+        activity.settle()
+        idle()
+        assertEquals(emptyList<String>(), favourites())
     }
 
     @Test

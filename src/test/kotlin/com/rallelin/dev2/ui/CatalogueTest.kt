@@ -14,6 +14,9 @@ import com.google.android.material.navigation.NavigationView
 import com.rallelin.dev2.Backend
 import com.rallelin.dev2.R
 import com.rallelin.dev2.idleUntil
+import com.rallelin.dev2.idleUntilAnswered
+import com.rallelin.dev2.settle
+import androidx.core.os.bundleOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.ClassRule
@@ -55,6 +58,11 @@ class CatalogueTest {
 
     private fun names(list: RecyclerView, nameId: Int) =
         (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(nameId).text.toString() }
+
+    private fun leave() {
+        nav.popBackStack()
+        activity.settle()
+    }
 
     private fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
 
@@ -122,6 +130,9 @@ class CatalogueTest {
         search.setQuery("court", false)
         idleUntil { all.childCount == 1 }
         tapAndWaitForDetails(all.getChildAt(0), "Court Kings")
+
+        leave() // the list is made again from a new fetch
+        assertEquals(13, list(R.id.recycler_view_all_anime).adapter!!.itemCount)
     }
 
     @Test
@@ -152,5 +163,50 @@ class CatalogueTest {
         val tuesday = list(R.id.recycler_soon_02, 2)
         assertEquals(listOf("Star Lancers", "Mecha Tide"), names(tuesday, R.id.Soon_name))
         tapAndWaitForDetails(tuesday.getChildAt(1), "Mecha Tide")
+    }
+
+    @Test
+    fun screensLeftBeforeTheirListsArriveStayQuiet() {
+        start()
+        for (screen in listOf(R.id.all_Anime_Fragment, R.id.soon_Fragment)) {
+            nav.navigate(screen)
+            activity.settle()
+            leave()
+        }
+        nav.navigate(R.id.details_Anime_Fragment, bundleOf("Anime_id" to "a04", "Anime_name" to "Star Lancers", "i04" to ""))
+        activity.settle()
+        leave()
+        idleUntilAnswered()
+
+        open(R.id.genre01_Anime_Fragment)
+        list(R.id.recycler_view_genre01_anime).getChildAt(0).performClick()
+        activity.settle()
+        assertEquals(R.id.action_Anime_Fragment, nav.currentDestination?.id)
+        leave()
+        idleUntilAnswered()
+        assertEquals(R.id.genre01_Anime_Fragment, nav.currentDestination?.id)
+    }
+
+    @Test
+    fun anAdsErrorAfterTheUserLeftShowsNothing() {
+        fun tapWithTheBackendDownAndLeave(row: View) {
+            backend.after()
+            try {
+                row.performClick()
+                leave()
+                idleUntilAnswered()
+            } finally {
+                backend.before()
+            }
+        }
+        start()
+        nav.navigate(R.id.soon_Fragment) // as the drawer does, but with no animation to wait for on leaving
+        activity.settle()
+        tapWithTheBackendDownAndLeave(list(R.id.recycler_soon_02).getChildAt(0))
+        open(R.id.genre01_Anime_Fragment)
+        list(R.id.recycler_view_genre01_anime).getChildAt(0).performClick()
+        activity.settle()
+        tapWithTheBackendDownAndLeave(list(R.id.recycler_view_action_anime).getChildAt(0))
+        assertEquals(R.id.genre01_Anime_Fragment, nav.currentDestination?.id)
     }
 }

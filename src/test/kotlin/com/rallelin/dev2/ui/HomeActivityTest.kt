@@ -6,6 +6,8 @@ import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.rallelin.dev2.Backend
 import com.rallelin.dev2.idleUntil
+import com.rallelin.dev2.idleUntilAnswered
+import com.rallelin.dev2.settle
 import org.robolectric.shadows.ShadowAlertDialog
 import androidx.navigation.findNavController
 import com.google.android.material.navigation.NavigationView
@@ -38,14 +40,22 @@ class HomeActivityTest {
     @Test
     fun aFailedLoadShowsTryAgainWhoseButtonLoadsAgainAndTheHtmlAdShowsOnY() {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val tryAgain = activity.findViewById<View>(R.id.new_linear_try_again)
-        idleUntil { tryAgain.visibility == View.VISIBLE }
+        fun tryAgain() = activity.findViewById<View>(R.id.new_linear_try_again)
+        idleUntil { tryAgain().visibility == View.VISIBLE }
+        // a retry that fails after the user has left changes nothing; back on the list it fails again
+        activity.findViewById<View>(R.id.New_try_again).performClick()
+        activity.findNavController(R.id.nav_host_fragment).navigate(R.id.genre01_Anime_Fragment)
+        activity.settle()
+        idleUntilAnswered()
+        activity.findNavController(R.id.nav_host_fragment).popBackStack()
+        activity.settle()
+        idleUntil { tryAgain().visibility == View.VISIBLE }
 
         val backend = Backend(mapOf("html.json" to "{\"Y_N\": \"Y\", \"Html\": \"https://app.example/ad.html\"}"))
         backend.before()
         try {
             activity.findViewById<View>(R.id.New_try_again).performClick()
-            assertEquals(View.GONE, tryAgain.visibility)
+            assertEquals(View.GONE, tryAgain().visibility)
             val list = activity.findViewById<RecyclerView>(R.id.recycler_view_new_anime)
             idleUntil { list.adapter?.itemCount == 6 && ShadowAlertDialog.getLatestAlertDialog() != null }
             val webView = ShadowAlertDialog.getLatestAlertDialog().findViewById<WebView>(R.id.webView)

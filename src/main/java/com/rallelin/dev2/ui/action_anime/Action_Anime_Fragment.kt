@@ -107,7 +107,7 @@ class Action_Anime_Fragment : Fragment(),Action_Anime_RecyclerViewClickListener 
 
             // A failed ads request blocks navigation, so the tap does nothing beyond the toast.
             override fun onError(anError: ANError?) {
-                Toast.makeText(context,"حدث خطأ غير متوقع. الرجاء حاول مجددا",Toast.LENGTH_LONG).show()
+                Toast.makeText(context ?: return,"حدث خطأ غير متوقع. الرجاء حاول مجددا",Toast.LENGTH_LONG).show()
             }
 
         })
@@ -143,8 +143,9 @@ class Action_Anime_Fragment : Fragment(),Action_Anime_RecyclerViewClickListener 
         ff.addBodyParameter("Genre",Anime_genre).build()
             .getAsObjectList(Action_Anime::class.java,object : ParsedRequestListener<List<Action_Anime>>{
                 override fun onResponse(response: List<Action_Anime>?) {
-                    // A null reply leaves the shimmer running with no list shown.
-                    if (response != null && requireView().findViewById<RecyclerView>(R.id.recycler_view_action_anime) != null) {
+                    // A null reply leaves the shimmer running with no list shown, and a reply after
+                    // the user has left changes nothing.
+                    if (response != null && view?.findViewById<RecyclerView>(R.id.recycler_view_action_anime) != null) {
                         // A fresh adapter replaces the old one, so the list always shows the
                         // latest reply in full.
                         requireView().findViewById<RecyclerView>(R.id.recycler_view_action_anime).adapter = Action_Anime_Adapter(response,this@Action_Anime_Fragment)
@@ -156,10 +157,10 @@ class Action_Anime_Fragment : Fragment(),Action_Anime_RecyclerViewClickListener 
 
                 // Network or parse errors show a separate retry view, not the offline one.
                 override fun onError(anError: ANError?) {
+                    // Nothing to show once the user has left the screen.
+                    if (view == null) return
                     requireView().findViewById<ShimmerLayout>(R.id.action_Anime_shimmer).stopShimmerAnimation()
                     requireView().findViewById<ShimmerLayout>(R.id.action_Anime_shimmer).visibility = View.GONE
-                    // requireView() throws if the reply comes after the view is destroyed, in this
-                    // handler and in onResponse.
                     requireView().findViewById<LinearLayout>(R.id.new_linear_try_again).visibility = View.VISIBLE
                     requireView().findViewById<Button>(R.id.New_try_again).setOnClickListener {
                         requireView().findViewById<LinearLayout>(R.id.new_linear_try_again).visibility = View.GONE

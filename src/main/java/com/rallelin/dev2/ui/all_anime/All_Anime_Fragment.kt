@@ -168,7 +168,7 @@ class All_Anime_Fragment : Fragment() ,All_Anime_RecyclerViewClickListener  {
                 }
 
                 override fun onError(anError: ANError?) {
-                    Toast.makeText(context, "حدث خطأ غير متوقع. الرجاء حاول مجددا", Toast.LENGTH_LONG).show()
+                    Toast.makeText(context ?: return, "حدث خطأ غير متوقع. الرجاء حاول مجددا", Toast.LENGTH_LONG).show()
                 }
             })
     }
@@ -215,16 +215,17 @@ class All_Anime_Fragment : Fragment() ,All_Anime_RecyclerViewClickListener  {
             .getAsObjectList(All_Anime::class.java, object : ParsedRequestListener<List<All_Anime>> {
                 override fun onResponse(response: List<All_Anime>?) {
                     if (response != null) {
-                        // all_anime is never cleared, so every successful fetch appends to it. Two
-                        // fetches of 100 items leave 200.
+                        // A fetch replaces what an earlier one (before the view was made again)
+                        // brought.
+                        all_anime.clear()
                         all_anime.addAll(response)
                     }
                     // displayList is refilled from all_anime so that search filters against the
                     // full fetched set.
                     displayList.clear()
                     displayList.addAll(all_anime)
-                    if (requireView()
-                            .findViewById<RecyclerView>(R.id.recycler_view_all_anime) != null
+                    if (view
+                            ?.findViewById<RecyclerView>(R.id.recycler_view_all_anime) != null
                     ) {
 
                         requireView()
@@ -244,6 +245,7 @@ class All_Anime_Fragment : Fragment() ,All_Anime_RecyclerViewClickListener  {
                 // A failed fetch shows the new_linear_try_again panel, not the offline panel. Its
                 // button calls Fetch_All_Anime again.
                 override fun onError(anError: ANError?) {
+                    if (view == null) return
                     requireView()
                         .findViewById<ShimmerLayout>(R.id.all_Anime_shimmer).stopShimmerAnimation()
                     requireView()

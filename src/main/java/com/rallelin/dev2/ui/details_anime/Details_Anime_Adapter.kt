@@ -31,9 +31,9 @@ class Details_Anime_Adapter(
     override fun onBindViewHolder(holder: Details_Anime_ViewHolder, position: Int) {
         val itemPosition = epList[position]
         holder.view.findViewById<TextView>(R.id.Details_r_EpNumbre).text = itemPosition.name
-        // Clicks go on the row's root view and pass that same root view to the listener.
-        holder.view.rootView.setOnClickListener {
-            listener.Details_Anime_RecyclerViewClickListener(holder.view.rootView,epList[position])
+        // Clicks go on the row and pass the row to the listener.
+        holder.view.setOnClickListener {
+            listener.Details_Anime_RecyclerViewClickListener(holder.view,epList[position])
         }
 
     }

@@ -125,6 +125,8 @@ class Details_Anime_Fragment : Fragment(), Details_Anime_RecyclerViewClickListen
                         // only if its lookup returns non-null. MainList is never cleared, so index 0
                         // keeps the first item added.
                         MainList.addAll(response.Main)
+                        // Nothing to fill once the user has left the screen.
+                        if (this@Details_Anime_Fragment.view == null) return
                         if (requireView().findViewById<TextView>(R.id.Anime_Rank_delails) != null) {
                             requireView().findViewById<TextView>(R.id.Anime_Rank_delails).text = MainList[0].rank
                         }
@@ -173,7 +175,7 @@ class Details_Anime_Fragment : Fragment(), Details_Anime_RecyclerViewClickListen
                     // The shimmer is left visible here, as the success branch is the only place it
                     // stops.
                     override fun onError(anError: ANError) {
-                        Toast.makeText(context,"حدث خطأ غير متوقع. الرجاء حاول مجددا", Toast.LENGTH_LONG).show()
+                        Toast.makeText(context ?: return,"حدث خطأ غير متوقع. الرجاء حاول مجددا", Toast.LENGTH_LONG).show()
                     }
                 })
 
@@ -185,15 +187,14 @@ class Details_Anime_Fragment : Fragment(), Details_Anime_RecyclerViewClickListen
                     val user_id = user.getUid()
                     FirebaseDatabase.getInstance().getReference("Users")
                         .child(user_id).child("Favorite Anime").child(Anime_id).removeValue().addOnCompleteListener {
+                            // The user may have left the screen by the time the callback runs.
                             Toast.makeText(
-                                context,
+                                context ?: return@addOnCompleteListener,
                                 " تم حدف "+ Anime_name+" من المفضلة",
                                 Toast.LENGTH_LONG
                             ).show()
-                            // requireView() throws if the fragment's view is gone by the time the
-                            // callback runs.
-                            requireView().findViewById<ImageView>(R.id.D_F_A).visibility = View.GONE
-                            requireView().findViewById<ImageView>(R.id.D_F_D).visibility = View.VISIBLE
+                            this@Details_Anime_Fragment.view?.findViewById<ImageView>(R.id.D_F_A)?.visibility = View.GONE
+                            this@Details_Anime_Fragment.view?.findViewById<ImageView>(R.id.D_F_D)?.visibility = View.VISIBLE
                         }
                 }else{
                     dialog_login()
@@ -211,10 +212,10 @@ class Details_Anime_Fragment : Fragment(), Details_Anime_RecyclerViewClickListen
                     val favorite_anime= New_Anime("1",Anime_id,Anime_image,Anime_name,Anime_status,Anime_year)
                     FirebaseDatabase.getInstance().getReference("Users")
                         .child(user_id).child("Favorite Anime").child(Anime_id).setValue(favorite_anime).addOnCompleteListener {
-                            requireView().findViewById<ImageView>(R.id.D_F_D).visibility = View.GONE
-                            requireView().findViewById<ImageView>(R.id.D_F_A).visibility = View.VISIBLE
+                            this@Details_Anime_Fragment.view?.findViewById<ImageView>(R.id.D_F_D)?.visibility = View.GONE
+                            this@Details_Anime_Fragment.view?.findViewById<ImageView>(R.id.D_F_A)?.visibility = View.VISIBLE
                             Toast.makeText(
-                                context,
+                                context ?: return@addOnCompleteListener,
                                 " تم إضافة "+ Anime_name+" إلى المفضلة",
                                 Toast.LENGTH_LONG
                             ).show()
@@ -258,7 +259,7 @@ class Details_Anime_Fragment : Fragment(), Details_Anime_RecyclerViewClickListen
                 }
                 override fun onError(anError: ANError?) {
 
-                    Toast.makeText(context,"حدث خطأ غير متوقع. الرجاء حاول مجددا", Toast.LENGTH_LONG).show()
+                    Toast.makeText(context ?: return,"حدث خطأ غير متوقع. الرجاء حاول مجددا", Toast.LENGTH_LONG).show()
 
                 }
             })
@@ -314,6 +315,7 @@ class Details_Anime_Fragment : Fragment(), Details_Anime_RecyclerViewClickListen
             // the click handlers.
             check_fav.addListenerForSingleValueEvent(object: ValueEventListener{
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
+                    if (view == null) return
                     // Any child with a matching id marks the title as a favorite.
                     if (dataSnapshot.childrenCount > 0) {
                         if (requireView().findViewById<ImageView>(R.id.D_F_D) != null) {

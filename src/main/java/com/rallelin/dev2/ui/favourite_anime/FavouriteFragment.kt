@@ -175,7 +175,7 @@ class FavouriteFragment : Fragment(), Favourite_Anime_RecyclerViewClickListener 
 
                     override fun onError(anError: ANError?) {
                         Toast.makeText(
-                                context,
+                                context ?: return,
                                 "حدث خطأ غير متوقع. الرجاء حاول مجددا",
                                 Toast.LENGTH_LONG
                         ).show()

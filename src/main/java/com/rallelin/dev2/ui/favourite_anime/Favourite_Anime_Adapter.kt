@@ -50,8 +50,8 @@ class Favourite_Anime_Adapter(
             .load(itemPosition.image)
             .centerCrop()
             .into(holder.view.findViewById<ImageView>(R.id.ImageFavouriteAnime))
-        holder.view.rootView.setOnClickListener {
-            listener.Favourite_Anime_RecyclerViewClickListener(holder.view.rootView ,favList[position])
+        holder.view.setOnClickListener {
+            listener.Favourite_Anime_RecyclerViewClickListener(holder.view ,favList[position])
         }
     }
 }

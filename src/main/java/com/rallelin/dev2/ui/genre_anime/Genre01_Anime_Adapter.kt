@@ -81,8 +81,8 @@ class Genre01_Anime_Adapter(
 
         // The click passes the Genre at this position, whose genre field becomes the navigation
         // argument.
-        holder.view.rootView.setOnClickListener {
-            listener.Genre01_Anime_RecyclerViewClickListener(holder.view.rootView,genreList[position])
+        holder.view.setOnClickListener {
+            listener.Genre01_Anime_RecyclerViewClickListener(holder.view,genreList[position])
         }
 
     }

@@ -37,7 +37,7 @@ class New_Anime_Adapter(private val new_anime: List<New_Anime>, private val list
         Glide.with(holder.view).load(new_animeData.image).centerCrop().into(imageView)
         // position is captured at bind time, so the click reports whichever item sits at that
         // index of new_anime.
-        holder.view.rootView.setOnClickListener { listener.New_Anime_OnRecyclerViewItemClick(holder.view.rootView, this.new_anime[position]) }
+        holder.view.setOnClickListener { listener.New_Anime_OnRecyclerViewItemClick(holder.view, this.new_anime[position]) }
         //----------------------- BUTTON STATES -------------------------------------//
         holder.view.findViewById<ImageView>(R.id.N_F_D).visibility = View.GONE
         // Both buttons are hidden first because a recycled row may still show the previous item's

@@ -174,14 +174,14 @@ class New_Anime_Fragment : Fragment(), New_Anime_RecyclerViewClickListener {
             val mRoot_fav = FirebaseDatabase.getInstance().getReference("Users")
                 .child(id)
                 .child("Favorite Anime")
-            // The toast in onComplete shows whether the removal succeeded or failed, because the
-            // task result is not checked.
+            // The toast in onComplete tells whether the removal succeeded or failed.
             mRoot_fav.child(new_anime.id).removeValue()
                 .addOnCompleteListener(object : OnCompleteListener<Void?> {
                     override fun onComplete(p0: Task<Void?>) {
                         Toast.makeText(
                             context,
-                            " تم حدف " + new_anime.name + " من المفضلة",
+                            if (p0.isSuccessful) " تم حدف " + new_anime.name + " من المفضلة"
+                            else "حدث خطأ غير متوقع. الرجاء حاول مجددا",
                             Toast.LENGTH_LONG
                         ).show()
                     }
@@ -215,7 +215,8 @@ class New_Anime_Fragment : Fragment(), New_Anime_RecyclerViewClickListener {
                     override fun onComplete(p0: Task<Void?>) {
                         Toast.makeText(
                             context,
-                            " تم إضافة " + new_anime.name + " إلى المفضلة",
+                            if (p0.isSuccessful) " تم إضافة " + new_anime.name + " إلى المفضلة"
+                            else "حدث خطأ غير متوقع. الرجاء حاول مجددا",
                             Toast.LENGTH_LONG
                         ).show()
                     }
@@ -360,6 +361,8 @@ class New_Anime_Fragment : Fragment(), New_Anime_RecyclerViewClickListener {
                     }
 
                     override fun onError(anError: ANError?) {
+                        // As in onResponse, the view may already be destroyed.
+                        if (view == null) return
                         new_Anime_shimmer.visibility = View.GONE
                         new_Anime_shimmer.stopShimmerAnimation()
                         new_linear_try_again.visibility = View.VISIBLE

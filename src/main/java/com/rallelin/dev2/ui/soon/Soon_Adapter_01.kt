@@ -36,7 +36,7 @@ class Soon_Adapter_01(private val soon: List<الأثنين>, private val listen
         Glide.with(holder.view).load(soonData.image).centerCrop().into(imageView)
         // Clicks go to Soon_01_OnRecyclerViewItemClick, so each numbered soon adapter reports
         // through its own listener method. The index is captured at bind time.
-        holder.view.rootView.setOnClickListener { listener.Soon_01_OnRecyclerViewItemClick(holder.view.rootView, this.soon[position]) }
+        holder.view.setOnClickListener { listener.Soon_01_OnRecyclerViewItemClick(holder.view, this.soon[position]) }
 
     }
     inner class Soon_ViewHolder(val view: View): RecyclerView.ViewHolder(view)

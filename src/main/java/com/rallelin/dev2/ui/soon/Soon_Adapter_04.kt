@@ -35,7 +35,7 @@ class Soon_Adapter_04(private val soon: List<الخميس>, private val listener
         Glide.with(holder.view).load(soonData.image).centerCrop().into(imageView)
         // Clicks go to Soon_04_OnRecyclerViewItemClick, so the listener can tell this list apart
         // from the other soon lists. The index is captured at bind time.
-        holder.view.rootView.setOnClickListener { listener.Soon_04_OnRecyclerViewItemClick(holder.view.rootView, this.soon[position]) }
+        holder.view.setOnClickListener { listener.Soon_04_OnRecyclerViewItemClick(holder.view, this.soon[position]) }
 
     }
     inner class Soon_ViewHolder(val view: View): RecyclerView.ViewHolder(view)

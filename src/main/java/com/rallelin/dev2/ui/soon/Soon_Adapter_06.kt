@@ -54,9 +54,9 @@ class Soon_Adapter_06(private val soon: List<السبت>,
             // centerCrop fills the whole ImageView and trims any overflow.
             Glide.with(holder.view).load(entry.image).centerCrop().into(Soon_image)
             // The tap reports the entry at the position captured at bind time, together with
-            // holder.view.rootView.
-            holder.view.rootView.setOnClickListener {
-                val varAnime = holder.view.rootView
+            // the row.
+            holder.view.setOnClickListener {
+                val varAnime = holder.view
 
                 listener.Soon_06_OnRecyclerViewItemClick(varAnime, soon[position])
             }

@@ -200,6 +200,8 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
                     object : ParsedRequestListener<List<Soon>> {
                         override fun onResponse(soon: List<Soon>?) {
 
+                            // Nothing to fill once the user has left the screen.
+                            if (view == null) return
                             // A null body changes nothing. The shimmer stays visible and liner01
                             // stays hidden.
                             soon?.let {
@@ -282,7 +284,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
                         override fun onError(anError: ANError) {
 
                             Toast.makeText(
-                                requireContext(),
+                                context ?: return,
                                 "حدث خطأ غير متوقع. الرجاء حاول مجددا",
                                 Toast.LENGTH_LONG
                             ).show()
@@ -347,7 +349,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
                     override fun onError(anError: ANError) {
 
                         Toast.makeText(
-                            requireContext(),
+                            context ?: return,
                             "حدث خطأ غير متوقع. الرجاء حاول مجددا",
                             Toast.LENGTH_LONG
                         ).show()
@@ -401,7 +403,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
                     override fun onError(anError: ANError) {
 
                         Toast.makeText(
-                            requireContext(),
+                            context ?: return,
                             "حدث خطأ غير متوقع. الرجاء حاول مجددا",
                             Toast.LENGTH_LONG
                         ).show()
@@ -454,7 +456,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
                     override fun onError(anError: ANError) {
 
                         Toast.makeText(
-                            requireContext(),
+                            context ?: return,
                             "حدث خطأ غير متوقع. الرجاء حاول مجددا",
                             Toast.LENGTH_LONG
                         ).show()
@@ -507,7 +509,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
                     override fun onError(anError: ANError) {
 
                         Toast.makeText(
-                            requireContext(),
+                            context ?: return,
                             "حدث خطأ غير متوقع. الرجاء حاول مجددا",
                             Toast.LENGTH_LONG
                         ).show()
@@ -561,7 +563,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
                     override fun onError(anError: ANError) {
 
                         Toast.makeText(
-                            requireContext(),
+                            context ?: return,
                             "حدث خطأ غير متوقع. الرجاء حاول مجددا",
                             Toast.LENGTH_LONG
                         ).show()
@@ -614,7 +616,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
                     override fun onError(anError: ANError) {
 
                         Toast.makeText(
-                            requireContext(),
+                            context ?: return,
                             "حدث خطأ غير متوقع. الرجاء حاول مجددا",
                             Toast.LENGTH_LONG
                         ).show()
@@ -667,7 +669,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
                     override fun onError(anError: ANError) {
 
                         Toast.makeText(
-                            requireContext(),
+                            context ?: return,
                             "حدث خطأ غير متوقع. الرجاء حاول مجددا",
                             Toast.LENGTH_LONG
                         ).show()
