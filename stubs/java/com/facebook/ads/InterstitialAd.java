@@ -48,4 +48,10 @@ public class InterstitialAd implements Ad {
         });
         return true;
     }
+
+    /** Drops the listener and the loaded ad: no callback comes after this. */
+    public void destroy() {
+        listener = null;
+        loaded = false;
+    }
 }

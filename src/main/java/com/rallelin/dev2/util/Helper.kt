@@ -60,8 +60,8 @@ fun Context.checkApp() {
                     val newVersion = response.version
                     val appPackage = response.name
 
-                    // If the received package name differs from this application's, or the received version is newer, we show the update dialog.
-                    if (appPackage != name || newVersion.compareTo(version.toString()) > 0){
+                    // If the received package name differs from this application's, or the received version code is higher, we show the update dialog.
+                    if (appPackage != name || newVersion.toInt() > version){
 
                         val view = LayoutInflater.from(this@checkApp).inflate(R.layout.dialog_update,null)
                         val builder = AlertDialog.Builder(this@checkApp).setView(view).setCancelable(false)
@@ -104,7 +104,7 @@ fun Context.GDPR(){
                 ConsentStatus.NON_PERSONALIZED ->{
                     Log.d("ContentValues","NON_PERSONALIZED")
                     val consentInformation = ConsentInformation.getInstance(this@GDPR)
-                    consentInformation.setConsentStatus(ConsentStatus.PERSONALIZED)
+                    consentInformation.setConsentStatus(ConsentStatus.NON_PERSONALIZED)
                 }
                 ConsentStatus.UNKNOWN -> {
                     Log.d("ContentValues","UNKNOWN")

@@ -10,6 +10,8 @@ import com.rallelin.dev2.ui.about.About_Fragment
 import com.rallelin.dev2.Backend
 import com.rallelin.dev2.R
 import com.rallelin.dev2.idleUntil
+import com.rallelin.dev2.settle
+import androidx.navigation.findNavController
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,6 +41,12 @@ class AboutTest {
         return activity
     }
 
+    // the rewarded video's unit id comes with the backend's Ads answer
+    private fun rewarded(activity: HomeActivity): RewardedVideoAd {
+        val fragment = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments[0]
+        return About_Fragment::class.java.getDeclaredField("mRVAd").apply { isAccessible = true }.get(fragment) as RewardedVideoAd
+    }
+
     @Test
     fun supportShowsTheRewardedVideoThenTheInterstitialAndDisablesItselfAfterEach() {
         val activity = about()
@@ -46,9 +54,7 @@ class AboutTest {
         val support = activity.findViewById<View>(R.id.btn_000)
         assertFalse(support.isEnabled)
         idleUntil { support.isEnabled }
-        // the rewarded video's unit id comes with the backend's Ads answer
-        val fragment = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments[0]
-        val rewarded = About_Fragment::class.java.getDeclaredField("mRVAd").apply { isAccessible = true }.get(fragment) as RewardedVideoAd
+        val rewarded = rewarded(activity)
         idleUntil { rewarded.isLoaded }
 
         support.performClick()
@@ -65,6 +71,19 @@ class AboutTest {
         support.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, ShadowToast.shownToastCount()) // neither ad is loaded any more
+    }
+
+    @Test
+    fun leavingBeforeTheAdsHaveLoadedIsQuiet() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val nav = activity.findNavController(R.id.nav_host_fragment)
+        nav.navigate(R.id.about_Fragment)
+        activity.settle()
+        val rewarded = rewarded(activity)
+        nav.popBackStack()
+        activity.settle()
+        idleUntil { rewarded.isLoaded }
+        assertEquals(R.id.new_Anime_Fragment, nav.currentDestination?.id)
     }
 
     @Test

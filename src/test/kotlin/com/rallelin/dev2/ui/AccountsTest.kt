@@ -280,6 +280,29 @@ class AccountsTest {
     }
 
     @Test
+    fun leavingTheProfileWhileItSavesIsQuiet() {
+        signUp()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val nav = activity.findNavController(R.id.nav_host_fragment)
+        nav.navigate(R.id.profileFragment) // as the drawer does, but with no animation to wait for on leaving
+        idleUntil { activity.findViewById<View>(R.id.image_view) != null }
+        val picture = Uri.parse("content://media/external/images/media/8")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+            .registerInputStreamSupplier(picture) { ByteArrayInputStream(byteArrayOf(1, 2, 3)) }
+        activity.findViewById<View>(R.id.image_view).performClick()
+        shadowOf(activity).receiveResult(nextStarted(activity), Activity.RESULT_OK, Intent().setData(picture))
+        activity.findViewById<EditText>(R.id.edit_text_name).setText("Sara")
+        activity.findViewById<View>(R.id.button_save).performClick()
+        val uploading = ShadowDialog.getLatestDialog()
+
+        nav.popBackStack()
+        activity.settle()
+        idleUntil { !uploading.isShowing }
+        assertEquals("Sara", FirebaseAuth.getInstance().currentUser!!.displayName)
+    }
+
+    @Test
     fun signedOutTheProfileShowsTheLoginPrompt() {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         activity.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.profileFragment, 0)

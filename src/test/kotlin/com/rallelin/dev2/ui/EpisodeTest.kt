@@ -11,6 +11,7 @@ import androidx.navigation.findNavController
 import com.rallelin.dev2.Backend
 import com.rallelin.dev2.R
 import com.rallelin.dev2.idleUntil
+import com.rallelin.dev2.settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -61,6 +62,19 @@ class EpisodeTest {
         idleUntil { activity.findViewById<PlayerView>(R.id.player_view)?.player != null }
         val player = activity.findViewById<PlayerView>(R.id.player_view).player!!
         assertEquals(HD, player.currentMediaItem!!.playbackProperties!!.uri.toString())
+    }
+
+    @Test
+    fun goingOnToThePlayerBeforeTheAdHasReloadedIsQuiet() {
+        episode()
+        idleUntil { button(R.id.Anime_BtnHD01_Ep).isEnabled }
+        button(R.id.Anime_BtnHD01_Ep).performClick()
+        // the ad closes and the dialog shows; the reload's answer still waits on the looper
+        while (ShadowAlertDialog.getLatestAlertDialog() == null) shadowOf(android.os.Looper.getMainLooper()).runOneTask()
+        dialogButton(R.id.P_EP).performClick()
+        activity.settle()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(R.id.animePlayerFragment, nav.currentDestination?.id)
     }
 
     @Test

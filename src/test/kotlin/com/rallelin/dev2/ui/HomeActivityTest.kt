@@ -8,6 +8,7 @@ import com.rallelin.dev2.Backend
 import com.rallelin.dev2.idleUntil
 import com.rallelin.dev2.idleUntilAnswered
 import com.rallelin.dev2.settle
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowAlertDialog
 import androidx.navigation.findNavController
 import com.google.android.material.navigation.NavigationView
@@ -67,9 +68,11 @@ class HomeActivityTest {
 
     @Test
     fun theEpisodeScreenOffersTheUpdateWhenTheBackendHasANewerVersion() {
-        val backend = Backend(mapOf("app.json" to "{\"name\": \"com.rallelin.dev2\", \"site\": \"https://app.example/\", \"url\": \"\", \"version\": \"2\"}"))
+        val backend = Backend(mapOf("app.json" to "{\"name\": \"com.rallelin.dev2\", \"site\": \"https://app.example/\", \"url\": \"\", \"version\": \"10\"}"))
         backend.before()
         try {
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionCode = 9 // one digit fewer
             val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
             activity.findNavController(R.id.nav_host_fragment).navigate(R.id.ep_Anime_Fragment, androidx.core.os.bundleOf("i00" to "", "i05" to ""))
             idleUntil { ShadowAlertDialog.getLatestAlertDialog()?.findViewById<View>(R.id.U_Update) != null }

@@ -55,9 +55,9 @@ class StartServicesTest {
     }
 
     @Test
-    fun aGivenConsentIsStoredAsPersonalizedWithoutAForm() {
+    fun aGivenConsentIsKeptWithoutAForm() {
         assertEquals(listOf("onConsentInfoUpdated", "NON_PERSONALIZED"), startWithConsent(ConsentStatus.NON_PERSONALIZED))
-        assertEquals(ConsentStatus.PERSONALIZED, stored())
+        assertEquals(ConsentStatus.NON_PERSONALIZED, stored())
         ShadowLog.clear()
         assertEquals(listOf("onConsentInfoUpdated", "PERSONALIZED"), startWithConsent(ConsentStatus.PERSONALIZED))
     }

@@ -131,15 +131,18 @@ class Ep_Anime_Fragment : Fragment() {
             // This listener is attached after loadAd was called, so a load that completes first
             // would leave the buttons disabled.
             i00Ad.adListener = object : AdListener() {
+                // A reload can finish after the user has gone on to the player, when this view is
+                // gone.
                 override fun onAdLoaded() {
-                    requireView().findViewById<Button>(R.id.Anime_BtnHD01_Ep).isEnabled=true;
-                    requireView().findViewById<Button>(R.id.Anime_BtnSD01_Ep).isEnabled=true;
-                    requireView().findViewById<Button>(R.id.Anime_BtnHD02_Ep).isEnabled=true;
-                    requireView().findViewById<Button>(R.id.Anime_BtnSD02_Ep).isEnabled=true;
+                    this@Ep_Anime_Fragment.view?.findViewById<Button>(R.id.Anime_BtnHD01_Ep)?.isEnabled=true;
+                    this@Ep_Anime_Fragment.view?.findViewById<Button>(R.id.Anime_BtnSD01_Ep)?.isEnabled=true;
+                    this@Ep_Anime_Fragment.view?.findViewById<Button>(R.id.Anime_BtnHD02_Ep)?.isEnabled=true;
+                    this@Ep_Anime_Fragment.view?.findViewById<Button>(R.id.Anime_BtnSD02_Ep)?.isEnabled=true;
                 }
 
                 // BTN holds the button that opened the ad, and its action runs only after the ad
-                // is closed. The ad is then reloaded so the next press has one to show.
+                // is closed. The ad is then reloaded, and the buttons wait for it as they did at
+                // first, so the next press has one to show.
                 override fun onAdClosed() {
                     if (BTN == "Btn_HD_01") {
                         Btn_HD_01()
@@ -150,6 +153,10 @@ class Ep_Anime_Fragment : Fragment() {
                     } else if (BTN == "Btn_SD_02") {
                         Btn_SD_02()
                     }
+                    requireView().findViewById<Button>(R.id.Anime_BtnHD01_Ep).isEnabled=false;
+                    requireView().findViewById<Button>(R.id.Anime_BtnSD01_Ep).isEnabled=false;
+                    requireView().findViewById<Button>(R.id.Anime_BtnHD02_Ep).isEnabled=false;
+                    requireView().findViewById<Button>(R.id.Anime_BtnSD02_Ep).isEnabled=false;
                     i00Ad.loadAd(AdRequest.Builder().build())
                 }
 

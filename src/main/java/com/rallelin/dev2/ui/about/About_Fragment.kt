@@ -67,9 +67,10 @@ class About_Fragment : Fragment(), RewardedVideoAdListener {
             override fun onError(ad: Ad?, error: AdError?) {
             }
 
-            // Either ad type finishing loading re-enables the support button.
+            // Either ad type finishing loading re-enables the support button, if the screen is
+            // still shown.
             override fun onAdLoaded(ad: Ad?) {
-                requireView().findViewById<Button>(R.id.btn_000)?.isEnabled = true
+                view?.findViewById<Button>(R.id.btn_000)?.isEnabled = true
             }
 
             override fun onAdClicked(ad: Ad?) {
@@ -165,6 +166,15 @@ class About_Fragment : Fragment(), RewardedVideoAdListener {
     }
 
     /**
+     * Both ads are released with the view; onActivityCreated makes them again for the next one.
+     */
+    override fun onDestroyView() {
+        interstitialAd.destroy()
+        mRVAd.destroy(context)
+        super.onDestroyView()
+    }
+
+    /**
      * The rewarded ad unit id is fetched from the server as an Ads object before the ad can be
      * loaded.
      */
@@ -184,13 +194,13 @@ class About_Fragment : Fragment(), RewardedVideoAdListener {
                 // On a network or parse failure, only a toast is shown; the button can still be
                 // enabled if the interstitial loads.
                 override fun onError(anError: ANError?) {
-                    Toast.makeText(context, "حدث خطأ غير متوقع. الرجاء حاول مجددا", Toast.LENGTH_LONG).show()
+                    Toast.makeText(context ?: return, "حدث خطأ غير متوقع. الرجاء حاول مجددا", Toast.LENGTH_LONG).show()
                 }
             })
     }
 
     override fun onRewardedVideoAdLoaded() {
-        requireView().findViewById<Button>(R.id.btn_000)?.isEnabled = true
+        view?.findViewById<Button>(R.id.btn_000)?.isEnabled = true
     }
 
     override fun onRewardedVideoAdOpened() {

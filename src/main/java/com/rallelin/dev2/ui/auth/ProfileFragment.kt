@@ -169,7 +169,7 @@ class ProfileFragment : Fragment() {
             requireView().progressbar.visibility = View.VISIBLE
             currentUser?.updateProfile(profileUpdates)
                 ?.addOnCompleteListener { task ->
-                    requireView().progressbar.visibility = View.INVISIBLE
+                    view?.progressbar?.visibility = View.INVISIBLE
                     if (task.isSuccessful) {
                         context?.let {
                             it.toast("تم تحديث")
@@ -313,18 +313,20 @@ class ProfileFragment : Fragment() {
                 .addOnSuccessListener(object : OnSuccessListener<UploadTask.TaskSnapshot> {
                     override fun onSuccess(taskSnapshot: UploadTask.TaskSnapshot) {
                         progressDialog.dismiss()
-                        Toast.makeText(context, "file Upload", Toast.LENGTH_LONG).show()
+                        // The user may have left the screen while the picture was uploading.
+                        Toast.makeText(context ?: return, "file Upload", Toast.LENGTH_LONG).show()
+                        val imageView = view?.image_view ?: return
                         Glide.with(this@ProfileFragment)
                             .load("https://firebasestorage.googleapis.com/v0/b/anime-lek.appspot.com/o/Pics%2F" + currentUser.uid + "?alt=media")
                             .diskCacheStrategy(DiskCacheStrategy.NONE)
                             .skipMemoryCache(true)
                             .centerCrop()
-                            .into(requireView().image_view)
+                            .into(imageView)
                     }
                 }).addOnFailureListener(object : OnFailureListener {
                     override fun onFailure(exception: Exception) {
                         progressDialog.dismiss()
-                        Toast.makeText(context, "failed", Toast.LENGTH_LONG).show()
+                        Toast.makeText(context ?: return, "failed", Toast.LENGTH_LONG).show()
                     }
                 })
                 .addOnProgressListener(object : OnProgressListener<UploadTask.TaskSnapshot> {

@@ -2,6 +2,7 @@
    end and rewards. */
 package com.google.android.gms.ads.reward;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -54,5 +55,11 @@ public class RewardedVideoAd {
             });
             listener.onRewardedVideoAdClosed();
         });
+    }
+
+    /** Drops the listener and the loaded video: no callback comes after this. */
+    public void destroy(Context context) {
+        listener = null;
+        loaded = false;
     }
 }
