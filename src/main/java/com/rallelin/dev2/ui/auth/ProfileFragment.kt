@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 
 import com.rallelin.dev2.R
+import com.rallelin.dev2.ui.favourite_anime.RC_SIGN_IN
 import com.rallelin.dev2.util.login
 import com.rallelin.dev2.util.logout
 import com.rallelin.dev2.util.toast
@@ -108,7 +109,7 @@ class ProfileFragment : Fragment() {
                         .createSignInIntentBuilder()
                         .setAvailableProviders(providers)
                         .build(),
-                    123
+                    RC_SIGN_IN
                 )
             }
         }
@@ -279,7 +280,7 @@ class ProfileFragment : Fragment() {
 
         // This request code must match the one passed when launching the sign-in intent. It is
         // checked separately from the image request.
-        if (requestCode == 123) {
+        if (requestCode == RC_SIGN_IN) {
             IdpResponse.fromResultIntent(data)
             // Any result other than RESULT_OK, including a cancelled sign-in, leads to logout.
             if (resultCode == Activity.RESULT_OK) {

@@ -1,6 +1,7 @@
 package com.rallelin.dev2.ui.details_anime
 
 import android.app.AlertDialog
+import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Bundle
@@ -268,7 +269,7 @@ class Details_Anime_Fragment : Fragment(), Details_Anime_RecyclerViewClickListen
     fun isConected(): Boolean {
         // getSystemService returns a nullable type and the cast is non-null, so a detached
         // fragment throws here before the null check.
-        connectivity = context?.getSystemService("connectivity") as ConnectivityManager
+        connectivity = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         if (connectivity != null) {
             info = connectivity!!.activeNetworkInfo
             // Uses the deprecated NetworkInfo state; only CONNECTED counts, so CONNECTING returns

@@ -108,7 +108,7 @@ class FavouriteFragment : Fragment(), Favourite_Anime_RecyclerViewClickListener 
                     AuthUI.getInstance().createSignInIntentBuilder()
                             .setAvailableProviders(
                                     providers
-                            ).build(), 123
+                            ).build(), RC_SIGN_IN
             )
         }
         // The fast scroller is attached only when the first check succeeds. A later successful
@@ -314,9 +314,9 @@ class FavouriteFragment : Fragment(), Favourite_Anime_RecyclerViewClickListener 
         super.onActivityResult(requestCode, resultCode, data)
 
 
-        // 123 is the request code passed to startActivityForResult in the sign-in button listener.
-        // The two values must stay the same.
-        if (requestCode == 123) {
+        // RC_SIGN_IN is the request code that the sign-in button listener passes to
+        // startActivityForResult.
+        if (requestCode == RC_SIGN_IN) {
             val response = IdpResponse.fromResultIntent(data)
             if (resultCode == Activity.RESULT_OK) {
                 val user = FirebaseAuth.getInstance().currentUser
