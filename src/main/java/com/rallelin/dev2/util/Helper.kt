@@ -98,17 +98,14 @@ fun Context.GDPR(){
             when (consentStatus) {
                 ConsentStatus.PERSONALIZED ->{
                     Log.d("ContentValues","PERSONALIZED")
-                    val consentInformation = ConsentInformation.getInstance(this@GDPR)
                     consentInformation.setConsentStatus(ConsentStatus.PERSONALIZED)
                 }
                 ConsentStatus.NON_PERSONALIZED ->{
                     Log.d("ContentValues","NON_PERSONALIZED")
-                    val consentInformation = ConsentInformation.getInstance(this@GDPR)
                     consentInformation.setConsentStatus(ConsentStatus.NON_PERSONALIZED)
                 }
                 ConsentStatus.UNKNOWN -> {
                     Log.d("ContentValues","UNKNOWN")
-                    val consentInformation = ConsentInformation.getInstance(this@GDPR)
                     when {
                         consentInformation.isRequestLocationInEeaOrUnknown -> {
                             var privacyUrl: URL? = null
@@ -156,7 +153,6 @@ fun Context.GDPR(){
                         }
                         else -> {
                             Log.d("ContentValues","PERSONALIZED else")
-                            val consentInformation = ConsentInformation.getInstance(this@GDPR)
                             consentInformation.setConsentStatus(ConsentStatus.PERSONALIZED)
                         }
                     }

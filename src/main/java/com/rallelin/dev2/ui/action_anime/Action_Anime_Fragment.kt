@@ -88,10 +88,10 @@ class Action_Anime_Fragment : Fragment(),Action_Anime_RecyclerViewClickListener 
         // The ads request has to succeed before navigating, because its i04 value goes into the
         // details bundle.
         AndroidNetworking.initialize(context)
-        val ff = AndroidNetworking.post("https://media-catalog.example/Ads/")
+        AndroidNetworking.post("https://media-catalog.example/Ads/")
             .addBodyParameter("0", "0")
             .build()
-        ff.getAsObject(Ads::class.java ,object :ParsedRequestListener<Ads>{
+            .getAsObject(Ads::class.java ,object :ParsedRequestListener<Ads>{
             override fun onResponse(response: Ads) {
                 //for elements in response from server
                 val bundle = bundleOf("Anime_id" to action_anime.id,"Anime_name" to action_anime.name,
@@ -139,8 +139,8 @@ class Action_Anime_Fragment : Fragment(),Action_Anime_RecyclerViewClickListener 
         requireView().findViewById<RecyclerView>(R.id.recycler_view_action_anime).layoutManager = LinearLayoutManager(context)
         FastScrollerBuilder(requireView().findViewById<RecyclerView>(R.id.recycler_view_action_anime)).build()
         AndroidNetworking.initialize(context)
-        val ff = AndroidNetworking.post("https://media-catalog.example/genre/")
-        ff.addBodyParameter("Genre",Anime_genre).build()
+        AndroidNetworking.post("https://media-catalog.example/genre/")
+            .addBodyParameter("Genre",Anime_genre).build()
             .getAsObjectList(Action_Anime::class.java,object : ParsedRequestListener<List<Action_Anime>>{
                 override fun onResponse(response: List<Action_Anime>?) {
                     // A null reply leaves the shimmer running with no list shown, and a reply after

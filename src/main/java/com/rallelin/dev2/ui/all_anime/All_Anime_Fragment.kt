@@ -102,8 +102,7 @@ class All_Anime_Fragment : Fragment() ,All_Anime_RecyclerViewClickListener  {
         if (isConected()){
             Fetch_All_Anime()
             // The fast scroller is attached only on the connected path.
-            val builder = FastScrollerBuilder(requireView().findViewById<RecyclerView>(R.id.recycler_view_all_anime) as RecyclerView)
-            builder.build()
+            FastScrollerBuilder(requireView().findViewById<RecyclerView>(R.id.recycler_view_all_anime)).build()
         }else{
             requireView().findViewById<ShimmerLayout>(R.id.all_Anime_shimmer).stopShimmerAnimation()
 
@@ -198,7 +197,7 @@ class All_Anime_Fragment : Fragment() ,All_Anime_RecyclerViewClickListener  {
      * new adapter over displayList.
      */
     fun Fetch_All_Anime(){
-        (requireView().findViewById<RecyclerView>(R.id.recycler_view_all_anime) as RecyclerView).layoutManager = LinearLayoutManager(this@All_Anime_Fragment.context)
+        requireView().findViewById<RecyclerView>(R.id.recycler_view_all_anime).layoutManager = LinearLayoutManager(this@All_Anime_Fragment.context)
 
         requireView()
             .findViewById<ShimmerLayout>(R.id.all_Anime_shimmer).visibility =

@@ -184,8 +184,7 @@ class Details_Anime_Fragment : Fragment(), Details_Anime_RecyclerViewClickListen
             // Anime/<Anime_id>.
             requireView().findViewById<ImageView>(R.id.D_F_A).setOnClickListener {
                 if (mAuth.currentUser != null) {
-                    val user=  mAuth.getCurrentUser()!!
-                    val user_id = user.getUid()
+                    val user_id = mAuth.currentUser!!.uid
                     FirebaseDatabase.getInstance().getReference("Users")
                         .child(user_id).child("Favorite Anime").child(Anime_id).removeValue().addOnCompleteListener {
                             // The user may have left the screen by the time the callback runs.
@@ -206,8 +205,7 @@ class Details_Anime_Fragment : Fragment(), Details_Anime_RecyclerViewClickListen
             // by Anime_id, so a repeat tap overwrites rather than duplicates.
             requireView().findViewById<ImageView>(R.id.D_F_D).setOnClickListener {
                 if (mAuth.currentUser != null) {
-                    val user=  mAuth.getCurrentUser()!!
-                    val user_id = user.getUid()
+                    val user_id = mAuth.currentUser!!.uid
                     // The entry stores Anime_id as its id field, which updateFavoriteButtons
                     // queries with orderByChild("id").
                     val favorite_anime= New_Anime("1",Anime_id,Anime_image,Anime_name,Anime_status,Anime_year)
@@ -308,8 +306,7 @@ class Details_Anime_Fragment : Fragment(), Details_Anime_RecyclerViewClickListen
      */
     private fun updateFavoriteButtons() {
         if (mAuth.currentUser != null) {
-            val user=  mAuth.getCurrentUser()!!
-            val user_id = user.getUid()
+            val user_id = mAuth.currentUser!!.uid
             check_fav= FirebaseDatabase.getInstance().getReference("Users")
                 .child(user_id).child("Favorite Anime").orderByChild("id").equalTo(Anime_id)
             // One-shot read: the icons reflect the state at load time and are then changed only by

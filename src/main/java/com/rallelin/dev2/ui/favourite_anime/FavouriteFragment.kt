@@ -317,9 +317,9 @@ class FavouriteFragment : Fragment(), Favourite_Anime_RecyclerViewClickListener 
         // RC_SIGN_IN is the request code that the sign-in button listener passes to
         // startActivityForResult.
         if (requestCode == RC_SIGN_IN) {
-            val response = IdpResponse.fromResultIntent(data)
+            IdpResponse.fromResultIntent(data)
             if (resultCode == Activity.RESULT_OK) {
-                val user = FirebaseAuth.getInstance().currentUser
+                FirebaseAuth.getInstance().currentUser
                 requireContext().login()
             } else {
                 // A cancelled or failed sign-in is handled the same way as an explicit logout.

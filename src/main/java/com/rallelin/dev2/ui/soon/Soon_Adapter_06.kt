@@ -56,9 +56,7 @@ class Soon_Adapter_06(private val soon: List<السبت>,
             // The tap reports the entry at the position captured at bind time, together with
             // the row.
             holder.view.setOnClickListener {
-                val varAnime = holder.view
-
-                listener.Soon_06_OnRecyclerViewItemClick(varAnime, soon[position])
+                listener.Soon_06_OnRecyclerViewItemClick(holder.view, soon[position])
             }
 
         }

@@ -56,9 +56,7 @@ class Soon_Adapter_07(private val soon: List<الأحد>,
             // The tap reports the entry at the position captured at bind time, together with
             // the row.
             holder.view.setOnClickListener {
-                val varAnime = holder.view
-
-                listener.Soon_07_OnRecyclerViewItemClick(varAnime, soon[position])
+                listener.Soon_07_OnRecyclerViewItemClick(holder.view, soon[position])
             }
 
         }
