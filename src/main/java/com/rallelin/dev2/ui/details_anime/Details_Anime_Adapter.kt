@@ -29,8 +29,8 @@ class Details_Anime_Adapter(
      * rebinding.
      */
     override fun onBindViewHolder(holder: Details_Anime_ViewHolder, position: Int) {
-        val itemPosition = epList[position]
-        holder.view.findViewById<TextView>(R.id.Details_r_EpNumbre).text = itemPosition.name
+        val item = epList[position]
+        holder.view.findViewById<TextView>(R.id.Details_r_EpNumbre).text = item.name
         // Clicks go on the row and pass the row to the listener.
         holder.view.setOnClickListener {
             listener.Details_Anime_RecyclerViewClickListener(holder.view,epList[position])

@@ -26,15 +26,15 @@ class Favourite_Anime_Adapter(
     }
 
     override fun onBindViewHolder(holder: Favourite_Anime_ViewHolder, position: Int) {
-        val itemPosition = favList[position]
-        holder.view.findViewById<TextView>(R.id.NameFavouriteAnime).text = itemPosition.name
-        holder.view.findViewById<TextView>(R.id.EpNameFavouriteAnime).text = itemPosition.status
+        val item = favList[position]
+        holder.view.findViewById<TextView>(R.id.NameFavouriteAnime).text = item.name
+        holder.view.findViewById<TextView>(R.id.EpNameFavouriteAnime).text = item.status
         // Both markers are hidden first because recycled rows keep the visibility set for an
         // earlier item.
         holder.view.findViewById<ImageView>(R.id.F_F_D).visibility = View.GONE
         holder.view.findViewById<ImageView>(R.id.F_F_A).visibility = View.GONE
         // Exactly one marker ends up visible: F_F_A when isFavourite is true, otherwise F_F_D.
-        if (itemPosition.isFavourite){
+        if (item.isFavourite){
             holder.view.findViewById<ImageView>(R.id.F_F_A).visibility = View.VISIBLE
         }else{
             holder.view.findViewById<ImageView>(R.id.F_F_D).visibility = View.VISIBLE
@@ -47,7 +47,7 @@ class Favourite_Anime_Adapter(
        }
         // Glide loading into the same ImageView replaces any pending load from a recycled row.
         Glide.with(holder.view)
-            .load(itemPosition.image)
+            .load(item.image)
             .centerCrop()
             .into(holder.view.findViewById<ImageView>(R.id.ImageFavouriteAnime))
         holder.view.setOnClickListener {

@@ -76,8 +76,8 @@ class Genre01_Anime_Adapter(
     }
 
     override fun onBindViewHolder(holder: Genre01_Anime_ViewHolder, position: Int) {
-        val itemPosition = genreList[position]
-        holder.view.findViewById<TextView>(R.id.Genre01_Name).text = itemPosition.name
+        val item = genreList[position]
+        holder.view.findViewById<TextView>(R.id.Genre01_Name).text = item.name
 
         // The click passes the Genre at this position, whose genre field becomes the navigation
         // argument.

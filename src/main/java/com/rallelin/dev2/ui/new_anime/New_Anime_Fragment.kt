@@ -245,7 +245,7 @@ class New_Anime_Fragment : Fragment(), New_Anime_RecyclerViewClickListener {
     }
 
     // Returns false when the anime is already in the signed-in user's favourites.
-    internal fun isFavourite(n: New_Anime): Boolean {
+    internal fun isNotFavourite(n: New_Anime): Boolean {
         if ((mAuth.currentUser != null)) {
             for (fav in favList) {
                 if (n.id == fav.id) {
@@ -334,12 +334,12 @@ class New_Anime_Fragment : Fragment(), New_Anime_RecyclerViewClickListener {
                             // still be empty and every item is marked non-favourite.
                             Final_new_anime = ArrayList()
                             Final_new_anime.addAll(response)
-                            // isFavourite(fav) is true for items not in favList, so those are
+                            // isNotFavourite(fav) is true for items not in favList, so those are
                             // marked non-favourite here; items found in favList keep whatever flag
                             // the server sent.
                             for(fav in Final_new_anime)
                             {
-                                if(isFavourite(fav))
+                                if(isNotFavourite(fav))
                                 {
                                     fav.isFavourite = false
                                 }

@@ -316,7 +316,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
                         // The details destination receives five item fields under the Anime_ keys,
                         // plus i04 taken from the ads response. The keys must match what that
                         // destination reads.
-                        val adsMap =
+                        val bundle =
                             bundleOf(
                                 "Anime_id" to soonlist.id,
                                 "Anime_name" to soonlist.name,
@@ -338,7 +338,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
                         if (currentNavId == R.id.soon_Fragment) {
                             navController.navigate(
                                 R.id.action_soon_Fragment_to_details_Anime_Fragment,
-                                adsMap
+                                bundle
                             )
                         }
 
@@ -377,7 +377,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
                 Ads::class.java,
                 object : ParsedRequestListener<Ads> {
                     override fun onResponse(ads: Ads) {
-                        val adsMap =
+                        val bundle =
                             bundleOf(
                                 "Anime_id" to soonlist.id,
                                 "Anime_name" to soonlist.name,
@@ -393,7 +393,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
                         if (currentNavId == R.id.soon_Fragment) {
                             navController.navigate(
                                 R.id.action_soon_Fragment_to_details_Anime_Fragment,
-                                adsMap
+                                bundle
                             )
                         }
 
@@ -431,7 +431,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
                 Ads::class.java,
                 object : ParsedRequestListener<Ads> {
                     override fun onResponse(ads: Ads) {
-                        val adsMap =
+                        val bundle =
                             bundleOf(
                                 "Anime_id" to soonlist.id,
                                 "Anime_name" to soonlist.name,
@@ -447,7 +447,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
                         if (currentNavId == R.id.soon_Fragment) {
                             navController.navigate(
                                 R.id.action_soon_Fragment_to_details_Anime_Fragment,
-                                adsMap
+                                bundle
                             )
                         }
 
@@ -484,7 +484,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
                 Ads::class.java,
                 object : ParsedRequestListener<Ads> {
                     override fun onResponse(ads: Ads) {
-                        val adsMap =
+                        val bundle =
                             bundleOf(
                                 "Anime_id" to soonlist.id,
                                 "Anime_name" to soonlist.name,
@@ -500,7 +500,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
                         if (currentNavId == R.id.soon_Fragment) {
                             navController.navigate(
                                 R.id.action_soon_Fragment_to_details_Anime_Fragment,
-                                adsMap
+                                bundle
                             )
                         }
 
@@ -537,7 +537,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
                 Ads::class.java,
                 object : ParsedRequestListener<Ads> {
                     override fun onResponse(ads: Ads) {
-                        val adsMap =
+                        val bundle =
                             bundleOf(
                                 "Anime_id" to soonlist.id,
                                 "Anime_name" to soonlist.name,
@@ -554,7 +554,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
                         if (currentNavId == R.id.soon_Fragment) {
                             navController.navigate(
                                 R.id.action_soon_Fragment_to_details_Anime_Fragment,
-                                adsMap
+                                bundle
                             )
                         }
 
@@ -591,7 +591,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
                 Ads::class.java,
                 object : ParsedRequestListener<Ads> {
                     override fun onResponse(ads: Ads) {
-                        val adsMap =
+                        val bundle =
                             bundleOf(
                                 "Anime_id" to soonlist.id,
                                 "Anime_name" to soonlist.name,
@@ -607,7 +607,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
                         if (currentNavId == R.id.soon_Fragment) {
                             navController.navigate(
                                 R.id.action_soon_Fragment_to_details_Anime_Fragment,
-                                adsMap
+                                bundle
                             )
                         }
 
@@ -644,7 +644,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
                 Ads::class.java,
                 object : ParsedRequestListener<Ads> {
                     override fun onResponse(ads: Ads) {
-                        val adsMap =
+                        val bundle =
                             bundleOf(
                                 "Anime_id" to soonlist.id,
                                 "Anime_name" to soonlist.name,
@@ -660,7 +660,7 @@ class soon_Fragment : Fragment(), Soon_RecyclerViewClickListener {
                         if (currentNavId == R.id.soon_Fragment) {
                             navController.navigate(
                                 R.id.action_soon_Fragment_to_details_Anime_Fragment,
-                                adsMap
+                                bundle
                             )
                         }
 
