@@ -1,6 +1,7 @@
 package com.rallelin.dev2.util
 
 import android.app.AlertDialog
+import android.content.ContentValues.TAG
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -94,18 +95,18 @@ fun Context.GDPR(){
     consentInformation.requestConsentInfoUpdate(arrayOf(publisherId), object : ConsentInfoUpdateListener {
         override fun onConsentInfoUpdated(consentStatus: ConsentStatus) {
             // User's consent status successfully updated.
-            Log.d("ContentValues","onConsentInfoUpdated")
+            Log.d(TAG,"onConsentInfoUpdated")
             when (consentStatus) {
                 ConsentStatus.PERSONALIZED ->{
-                    Log.d("ContentValues","PERSONALIZED")
+                    Log.d(TAG,"PERSONALIZED")
                     consentInformation.setConsentStatus(ConsentStatus.PERSONALIZED)
                 }
                 ConsentStatus.NON_PERSONALIZED ->{
-                    Log.d("ContentValues","NON_PERSONALIZED")
+                    Log.d(TAG,"NON_PERSONALIZED")
                     consentInformation.setConsentStatus(ConsentStatus.NON_PERSONALIZED)
                 }
                 ConsentStatus.UNKNOWN -> {
-                    Log.d("ContentValues","UNKNOWN")
+                    Log.d(TAG,"UNKNOWN")
                     when {
                         consentInformation.isRequestLocationInEeaOrUnknown -> {
                             var privacyUrl: URL? = null
@@ -119,29 +120,29 @@ fun Context.GDPR(){
                                     .withListener(object : ConsentFormListener() {
                                         override fun onConsentFormLoaded() {
                                             // Consent form loaded successfully.
-                                            Log.d("ContentValues","onConsentFormLoaded")
+                                            Log.d(TAG,"onConsentFormLoaded")
                                             if (form != null) {
-                                                Log.d("ContentValues","show ok")
+                                                Log.d(TAG,"show ok")
                                                 form!!.show()
                                             }
                                         }
 
                                         override fun onConsentFormOpened() {
                                             // Consent form was displayed.
-                                            Log.d("ContentValues","onConsentFormOpened")
+                                            Log.d(TAG,"onConsentFormOpened")
                                         }
 
                                         override fun onConsentFormClosed(
                                                 consentStatus: ConsentStatus?,
                                                 userPrefersAdFree: Boolean?
                                         ) {
-                                            Log.d("ContentValues","onConsentFormClosed")
+                                            Log.d(TAG,"onConsentFormClosed")
                                             // Consent form was closed.
                                         }
 
                                         override fun onConsentFormError(errorDescription: String?) {
-                                            Log.d("ContentValues","onConsentFormError")
-                                            Log.d("ContentValues", errorDescription!!)
+                                            Log.d(TAG,"onConsentFormError")
+                                            Log.d(TAG, errorDescription!!)
                                             // Consent form error.
                                         }
                                     })
@@ -152,7 +153,7 @@ fun Context.GDPR(){
                             form!!.load()
                         }
                         else -> {
-                            Log.d("ContentValues","PERSONALIZED else")
+                            Log.d(TAG,"PERSONALIZED else")
                             consentInformation.setConsentStatus(ConsentStatus.PERSONALIZED)
                         }
                     }
@@ -162,8 +163,8 @@ fun Context.GDPR(){
         }
 
         override fun onFailedToUpdateConsentInfo(errorDescription: String) {
-            Log.d("ContentValues","onFailedToUpdateConsentInfo")
-            Log.d("ContentValues", errorDescription)
+            Log.d(TAG,"onFailedToUpdateConsentInfo")
+            Log.d(TAG, errorDescription)
             // User's consent status failed to update.
         }
     })
