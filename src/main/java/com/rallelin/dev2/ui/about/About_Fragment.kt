@@ -120,12 +120,12 @@ class About_Fragment : Fragment(), RewardedVideoAdListener {
 
                 // Not cancelable, so the dialog closes only through its Exit button, which
                 // dismisses this instance.
-                val builder =
+                val dialog =
                     AlertDialog.Builder(context).setView(dialogView).setCancelable(false).show()
 
                 dialogView.findViewById<Button>(R.id.Exit).setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
-                        builder.dismiss()
+                        dialog.dismiss()
                     }
                 })
             }
